@@ -13,8 +13,6 @@ public class MissingDataProcessor {
 
     @PostMapping(value = "/process")
     public Object process(@RequestBody Object json) {
-        // If sample.json is not on the classpath next to this class, getResource returns null and
-        // the request fails before returning.
         File file = new File(this.getClass().getResource("sample.json").getFile());
 
         // Echoes the request body back unchanged.
